@@ -34,8 +34,8 @@ public record DiveinPosePayload(UUID uuid, boolean isWater) implements class_871
     /**
      * This field order sets the wire layout that decode depends on.
      */
-    private static void encode(class_2540 buf, DiveinPosePayload playLoad){
-        buf.method_10797(playLoad.uuid);
-        buf.method_52964(playLoad.isWater);
+    private static void encode(class_2540 buf, DiveinPosePayload payload){
+        buf.method_10797(payload.uuid);
+        buf.method_52964(payload.isWater);
     }
 }
